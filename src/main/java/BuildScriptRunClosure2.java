@@ -33,7 +33,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
    }
 
    // Declares the project's dependencies.
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       sites[0].callCurrent(this, sites[1].callCurrent(this, "com.google.firebase:firebase-bom:31.1.0"));
       sites[2].callCurrent(this, "com.google.firebase:firebase-auth");
@@ -65,7 +65,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }
