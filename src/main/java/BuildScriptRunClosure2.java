@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String originalClassName = "_BuildScript_$_run_closure2";
-   private static final String signature = "b263f8b520799559194efc60e7285548";
+   private static final String contentHash = "b263f8b520799559194efc60e7285548";
    public static transient boolean __$stMC;
    private static ClassInfo __$stMetaClass;
    private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
    }
 
    public String getContentHash() {
-      return signature;
+      return contentHash;
    }
 
    public BuildScriptRunClosure2(Object _outerInstance, Object _thisObject) {
