@@ -67,7 +67,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
    @Generated
    public Object doCall() throws Throwable {
       getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
